@@ -7,9 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class IsItemValuableProcedure {
 
     public static double execute(ItemStack itemStack) {
-        double returnVal = 0;
-
-        returnVal = ItemsConfigConfiguration.MAX_AMOUNT_COMMUN.get();
+        double returnVal = ItemsConfigConfiguration.MAX_AMOUNT_COMMUN.get();
         for (String valuableItem : ItemsConfigConfiguration.VALUABLE_ITEMS.get()) {
             if (BuiltInRegistries.ITEM.getKey(itemStack.getItem()).toString().contains(valuableItem)) {
                 // Si se encontró el valor, detener el bucle
