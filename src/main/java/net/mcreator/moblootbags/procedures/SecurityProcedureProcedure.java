@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class SecurityProcedureProcedure {
 
     public static String execute(ItemStack itemstack) {
-        String loot_table_name = "";
-        loot_table_name = "minecraft:chests/end_city_treasure";
+        String loot_table_name = "minecraft:chests/end_city_treasure";
         if (itemstack.getItem() == MobLootBagsModItems.COMMONLOOTBAG.get()) {
             for (String configuredName : MainConfigFileConfiguration.COMMON_LT_NAME.get()) {
                 loot_table_name = configuredName;
